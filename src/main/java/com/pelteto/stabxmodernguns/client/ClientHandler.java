@@ -2,7 +2,7 @@ package com.pelteto.stabxmodernguns.client;
 
 import com.mrcrayfish.guns.client.render.gun.ModelOverrides;
 import com.mrcrayfish.guns.client.render.gun.model.ShortScopeModel;
-import com.pelteto.stabxmodernguns.registeration.ModItemRegisteration;
+import com.pelteto.stabxmoderngunsmod.stabxmodernguns.registeration.ModItemRegisteration;
 
 public class ClientHandler {
 

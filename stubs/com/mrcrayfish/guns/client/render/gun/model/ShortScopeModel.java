@@ -1,0 +1,5 @@
+// Stand-in for the gun mod's short scope model.
+package com.mrcrayfish.guns.client.render.gun.model;
+
+public class ShortScopeModel {
+}
