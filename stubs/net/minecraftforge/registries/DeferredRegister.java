@@ -1,10 +1,9 @@
-// Stand-in for Forge's deferred register: entries are made when it is registered to the bus.
+// Stand-in for Forge's deferred register; makes entries on register(bus).
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
 import java.util.function.Supplier;
 
-public class DeferredRegister<T> extends LinkedHashMap<Supplier<?>, Object> {
+public class DeferredRegister<T> extends java.util.LinkedHashMap<Supplier<?>, Object> {
     public static <T> DeferredRegister<T> create(Object registry, String modId) { return new DeferredRegister<>(); }
     @SuppressWarnings("unchecked")
     public <I extends T> Supplier<I> register(String name, Supplier<I> entry) {

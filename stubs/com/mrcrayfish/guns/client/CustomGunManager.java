@@ -1,4 +1,4 @@
-// Stand-in for the gun mod's custom gun manager; there are no data-pack guns here.
+// Stand-in for the gun mod's data-pack gun list.
 package com.mrcrayfish.guns.client;
 
 import net.minecraft.core.NonNullList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's creative mode tab; its item list is not rebuilt.
+// Stand-in for Minecraft's creative tab.
 package net.minecraft.world.item;
 
 import net.minecraft.core.NonNullList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading context, which is also its mod event bus.
+// Stand-in for Forge's mod context, also its event bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.util.function.Consumer;

@@ -1,10 +1,7 @@
-// Stand-in for the gun mod's model overrides.
+// Stand-in for the gun mod's model registry.
 package com.mrcrayfish.guns.client.render.gun;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class ModelOverrides {
-    public static final Map<Object, Object> MODELS = new HashMap<>();
+    public static final java.util.Map<Object, Object> MODELS = new java.util.HashMap<>();
     public static void register(Object item, Object model) { MODELS.put(item, model); }
 }
