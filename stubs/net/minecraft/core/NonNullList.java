@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NonNullList.
+// Stand-in for Minecraft lists.
 package net.minecraft.core;
 
 public class NonNullList<E> extends java.util.ArrayList<E> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NBT tag.
+// Stand-in for Minecraft's tag.
 package net.minecraft.nbt;
 
 public class CompoundTag extends java.util.HashMap<String, Integer> {

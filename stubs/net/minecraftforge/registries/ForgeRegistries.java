@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry keys.
+// Stand-in for Forge's registry.
 package net.minecraftforge.registries;
 
 public class ForgeRegistries {

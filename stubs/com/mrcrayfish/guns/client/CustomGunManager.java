@@ -1,4 +1,4 @@
-// Stand-in for the gun mod's data-pack gun list.
+// Stand-in for the gun mod's extra guns.
 package com.mrcrayfish.guns.client;
 
 import net.minecraft.core.NonNullList;

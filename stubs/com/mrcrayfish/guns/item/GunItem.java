@@ -1,4 +1,4 @@
-// Stand-in for the gun mod's gun item.
+// Stand-in for the gun mod's gun.
 package com.mrcrayfish.guns.item;
 
 import net.minecraft.world.item.Item;

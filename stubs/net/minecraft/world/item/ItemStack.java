@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item stack.
+// Stand-in for Minecraft's stack.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
